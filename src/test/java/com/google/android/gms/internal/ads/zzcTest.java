@@ -13,8 +13,8 @@ public class zzcTest {
   @Test
   public void handsOnRoutingListener() {
     AudioRouting.OnRoutingChangedListener l = r -> {};
-    assertSame(l, m((Object) l));
-    assertThrows(ClassCastException.class, () -> m((Object) "x"));
+    assertSame(l, m(l));
+    assertThrows(ClassCastException.class, () -> m("x"));
   }
 
   @Test
